@@ -1,0 +1,10 @@
+package net.mcreator.oparmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeatproofCasingBlock extends Block {
+	public HeatproofCasingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

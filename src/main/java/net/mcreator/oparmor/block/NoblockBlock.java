@@ -1,0 +1,10 @@
+package net.mcreator.oparmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NoblockBlock extends Block {
+	public NoblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

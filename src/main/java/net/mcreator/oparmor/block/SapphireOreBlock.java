@@ -1,0 +1,10 @@
+package net.mcreator.oparmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireOreBlock extends Block {
+	public SapphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oparmor.item;
+
+import net.mcreator.oparmor.init.OpbModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class AntifluidItem extends BucketItem {
+	public AntifluidItem() {
+		super(OpbModFluids.ANTIFLUID, new Item.Properties().m_41487_(1));
+	}
+}

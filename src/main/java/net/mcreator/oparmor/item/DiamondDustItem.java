@@ -1,0 +1,9 @@
+package net.mcreator.oparmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDustItem extends Item {
+	public DiamondDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oparmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicDustItem extends Item {
+	public MagicDustItem() {
+		super(new Item.Properties());
+	}
+}

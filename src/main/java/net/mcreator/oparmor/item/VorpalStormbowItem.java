@@ -1,0 +1,10 @@
+package net.mcreator.oparmor.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class VorpalStormbowItem extends BowItem {
+	public VorpalStormbowItem() {
+		super(new Item.Properties().m_41503_(384));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.oparmor.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.oparmor.init.OpbModMenus;
+import net.mcreator.oparmor.procedures.CF_FunctionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CelforgeGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public CelforgeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OpbModMenus.CELFORGE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 53) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 81, 21) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1, 0, 0);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 113, 37) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(2, 0, 0);
+			}
+		}));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 49, 37) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(3, 0, 0);
+			}
+		}));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 105, 77) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(4, 0, 0);
+			}
+		}));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 57, 77) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(5, 0, 0);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 17 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 17 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (!this.world.m_5776_())
+			CF_FunctionProcedure.execute(entity);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,145 @@
+package net.mcreator.oparmor.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.oparmor.init.OpbModMenus;
+import net.mcreator.oparmor.procedures.Dimensional1_restrictProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Dimensionalstor1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(10);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public Dimensionalstor1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OpbModMenus.DIMENSIONALSTOR_1.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		CompoundTag tag = entity.m_21120_(InteractionHand.MAIN_HAND).m_41783_();
+		for (int i = 0; tag != null && i < internal.m_6643_(); i++)
+			internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("slot" + i)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 35, 17) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0, 0, 0);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 53, 17) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1, 0, 0);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 71, 17) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(2, 0, 0);
+			}
+		}));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 89, 17) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(3, 0, 0);
+			}
+		}));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 107, 17) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(4, 0, 0);
+			}
+		}));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 35, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(5, 0, 0);
+			}
+		}));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 53, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(6, 0, 0);
+			}
+		}));
+		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 71, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(7, 0, 0);
+			}
+		}));
+		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 89, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(8, 0, 0);
+			}
+		}));
+		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 107, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(9, 0, 0);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		CompoundTag tag = playerIn.m_21120_(InteractionHand.MAIN_HAND).m_41784_();
+		for (int i = 0; i < internal.m_6643_(); i++)
+			tag.m_128365_("slot" + i, internal.m_8020_(i).m_41739_(new CompoundTag()));
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (!this.world.m_5776_())
+			Dimensional1_restrictProcedure.execute(world, x, y, z, entity);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107429_ = new ParticleRenderType();
+}

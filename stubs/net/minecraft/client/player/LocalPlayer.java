@@ -1,0 +1,25 @@
+// Stand-in of the host.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+/** The client's player; {@code connection} stands for the network: it reaches the same player on the server. */
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+	private final ServerPlayer connection;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer connection) {
+		super(level);
+		this.minecraft = minecraft;
+		this.connection = connection;
+	}
+
+	public void m_6915_() {
+		connection.m_9230_();
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	public final M model;
+
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in of the host.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+/** One level and the players a run adds; each tick posts START, ticks the level, posts END. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel();
+
+	public MinecraftServer() {
+		ModLoader.load();
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** A player joins at the origin; the client follows it. */
+	public ServerPlayer addPlayer() {
+		ServerPlayer player = new ServerPlayer(overworld);
+		overworld.m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(), player);
+		minecraft.m_91152_(null);
+		return player;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			m_5705_(() -> true);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of the host.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		log.add("particles " + count + " " + particle + " " + x + " " + y + " " + z);
+		return count;
+	}
+
+	/** One tick of every entity; removed ones leave the level. */
+	public void tick() {
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

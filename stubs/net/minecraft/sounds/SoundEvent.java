@@ -1,0 +1,16 @@
+// Stand-in of the host.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in of the host.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Calls each @SubscribeEvent method whose one parameter takes the posted event: static ones of a registered class, instance ones of a registered object. */
+public class EventBus implements IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(new Object[] {isClass ? null : target, m});
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method m = (Method) listener[1];
+			if (m.getParameterTypes()[0].isInstance(event))
+				try {
+					m.invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in of the host.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Loads the mods on the class path as the game does on a client: construct, subscribe, register, set up. */
+public class ModLoader {
+	public static final List<String> MOD_IDS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		Bootstrap.m_135870_();
+		List<Class<?>> classes = scan();
+		IEventBus modBus = new EventBus();
+		new FMLJavaModLoadingContext(modBus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				try {
+					MOD_IDS.add(c.getAnnotation(Mod.class).value());
+					c.getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Failed to create mod instance " + c.getName(), e);
+				}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		List<ResourceKey<? extends Registry<?>>> order = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_, Registries.f_256913_, Registries.f_256762_, Registries.f_256939_,
+				Registries.f_256890_, Registries.f_256798_, Registries.f_279569_);
+		for (ResourceKey<? extends Registry<?>> key : order)
+			modBus.post(new RegisterEvent(key));
+		setup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
+		}
+		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.work.forEach(Runnable::run);
+	}
+
+	/** The classes of the class path's folders, leaving out the host's own. */
+	private static List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+							classes.add(Class.forName(name, false, loader));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
