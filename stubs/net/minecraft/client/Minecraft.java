@@ -1,9 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -11,9 +11,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

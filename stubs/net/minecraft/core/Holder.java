@@ -1,7 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -9,12 +9,8 @@ public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
+		public T m_203334_() { return value; }
 
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
-		}
+		public boolean m_203565_(ResourceKey<T> other) { return key.equals(other); }
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.io.*;
+import java.util.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 /** The data-driven registries: vanilla entries are built in, the others are read from data/<ns>/<registry>/<path>.json. */
 public class RegistryAccess {

@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.nbt;
 
-public interface Tag {
-}
+public interface Tag {}

@@ -1,22 +1,18 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

@@ -1,13 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.particles.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 
 /** Registers the game's own content. */
 public class Bootstrap {
@@ -15,8 +14,6 @@ public class Bootstrap {
 		for (Class<?> c : new Class<?>[] {Blocks.class, Items.class, EntityType.class, Enchantments.class, SoundEvents.class, ParticleTypes.class, CreativeModeTabs.class})
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
 }

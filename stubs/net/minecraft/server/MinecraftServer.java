@@ -1,28 +1,22 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
 
 /** One level and the players a run adds; each tick posts START, ticks the level, posts END. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
 
-	public MinecraftServer() {
-		ModLoader.load();
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public MinecraftServer() { ModLoader.load(); }
+	public ServerLevel m_129783_() { return overworld; }
 
 	/** A player joins at the origin; the client follows it. */
 	public ServerPlayer addPlayer() {

@@ -1,16 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public String toString() {
-		return location.toString();
-	}
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public String toString() { return location.toString(); }
 }

@@ -1,15 +1,14 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("empty"));
 
 	static {
 		for (String name : new String[] {"entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "block.slime_block.break", "entity.slime.death", "item.armor.equip_generic"})
-			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }

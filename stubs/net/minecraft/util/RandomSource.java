@@ -1,19 +1,15 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
+			public double m_188500_() { return random.nextDouble(); }
 		};
 	}
 

@@ -1,23 +1,15 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	protected Component f_18840_;
 	protected float f_146638_ = 1;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		f_146638_ = progress;
-	}
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.f_18840_ = name; }
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { f_146638_ = progress; }
 
 	public enum BossBarColor {
 		YELLOW, PURPLE

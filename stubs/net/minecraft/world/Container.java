@@ -1,7 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
@@ -14,6 +14,5 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default void m_6596_() {
-	}
+	default void m_6596_() {}
 }

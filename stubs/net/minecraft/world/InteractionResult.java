@@ -1,10 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
 }

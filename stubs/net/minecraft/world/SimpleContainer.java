@@ -1,9 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
@@ -13,13 +13,8 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
 
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = items[slot];

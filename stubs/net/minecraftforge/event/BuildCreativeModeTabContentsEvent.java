@@ -1,10 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
@@ -15,11 +14,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		tab.m_261235_().add(stack);
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { tab.m_261235_().add(stack); }
 }

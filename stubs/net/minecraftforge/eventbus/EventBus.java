@@ -1,15 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 /** Calls each @SubscribeEvent method whose one parameter takes the posted event: static ones of a registered class, instance ones of a registered object. */
 public class EventBus implements IEventBus {
@@ -28,11 +23,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event))
 				try {
 					m.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}

@@ -1,27 +1,18 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	private IClientFluidTypeExtensions clientExtensions;
 
-	public FluidType(Properties properties) {
-		initializeClient(extensions -> clientExtensions = extensions);
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return clientExtensions;
-	}
+	public FluidType(Properties properties) { initializeClient(extensions -> clientExtensions = extensions); }
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return clientExtensions; }
 
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

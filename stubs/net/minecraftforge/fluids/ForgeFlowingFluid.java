@@ -1,12 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -22,36 +21,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return block.get();
-	}
+	public FluidType getFluidType() { return fluidType.get(); }
+	public Fluid m_5615_() { return flowing.get(); }
+	public Fluid m_5613_() { return still.get(); }
+	public Item m_6859_() { return bucket.get(); }
+	public LiquidBlock getBlock() { return block.get(); }
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {

@@ -1,43 +1,34 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 /** Loads the mods on the class path as the game does on a client: construct, subscribe, register, set up. */
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_, Registries.f_256913_,
+			Registries.f_256762_, Registries.f_256939_, Registries.f_256890_, Registries.f_256798_, Registries.f_279569_);
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -53,17 +44,13 @@ public class ModLoader {
 				try {
 					MOD_IDS.add(c.getAnnotation(Mod.class).value());
 					c.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Failed to create mod instance " + c.getName(), e);
-				}
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException("Failed to create mod instance " + c.getName(), e); }
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		List<ResourceKey<? extends Registry<?>>> order = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_, Registries.f_256913_, Registries.f_256762_, Registries.f_256939_,
-				Registries.f_256890_, Registries.f_256798_, Registries.f_279569_);
-		for (ResourceKey<? extends Registry<?>> key : order)
+		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -99,9 +86,7 @@ public class ModLoader {
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 		return classes;
 	}
 }

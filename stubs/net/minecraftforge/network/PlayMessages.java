@@ -1,16 +1,14 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -1,29 +1,21 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 	final ResourceKey<? extends Registry<V>> key;
 
-	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
+	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
-	}
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 
 	public <T extends V> T register(ResourceLocation key, T value) {
 		if (entries.putIfAbsent(key, value) != null)
@@ -32,15 +24,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return value;
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,26 +1,14 @@
-// Stand-in of the host.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Keeps the render state calls on {@link #calls}. */
 public class RenderSystem {
 	public static final List<String> calls = new ArrayList<>();
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-		calls.add("shaderColor " + r + " " + g + " " + b + " " + a);
-	}
-
-	public static void enableBlend() {
-		calls.add("enableBlend");
-	}
-
-	public static void defaultBlendFunc() {
-		calls.add("defaultBlendFunc");
-	}
-
-	public static void disableBlend() {
-		calls.add("disableBlend");
-	}
+	public static void setShaderColor(float r, float g, float b, float a) { calls.add("shaderColor " + r + " " + g + " " + b + " " + a); }
+	public static void enableBlend() { calls.add("enableBlend"); }
+	public static void defaultBlendFunc() { calls.add("defaultBlendFunc"); }
+	public static void disableBlend() { calls.add("disableBlend"); }
 }

@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

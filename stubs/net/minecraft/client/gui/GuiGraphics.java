@@ -1,19 +1,16 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 /** Keeps what would be drawn on {@link #drawn}. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("blit " + texture + " " + x + " " + y + " " + width + "x" + height);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("blit " + texture + " " + x + " " + y + " " + width + "x" + height); }
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add("text " + text.getString() + " " + x + " " + y);

@@ -1,8 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_213979_(RandomSource random);

@@ -1,10 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 /** The client's player; {@code connection} stands for the network: it reaches the same player on the server. */
 public class LocalPlayer extends Player {

@@ -1,15 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109277_.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109277_.put(fluid, type); }
 }

@@ -1,19 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	public String toString() {
-		return name;
-	}
+	private RenderType(String name) { this.name = name; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public String toString() { return name; }
 }

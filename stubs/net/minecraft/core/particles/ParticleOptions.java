@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,30 +1,13 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
+/** Literal text, or a translation key (kept as the key: the stand-in loads no language). */
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public String getString() {
-		return translatable ? Language.m_128107_().m_6834_(text) : text;
-	}
-
-	public String toString() {
-		return getString();
-	}
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return text; }
+	public String toString() { return text; }
 }

@@ -1,17 +1,14 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		log.add("particles " + count + " " + particle + " " + x + " " + y + " " + z);

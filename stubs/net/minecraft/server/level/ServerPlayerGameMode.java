@@ -1,27 +1,21 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /** What a player does: use an item, use a block (or the held item on it), break a block with the held tool. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
-	ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		return stack.m_41720_().m_7203_(level, player, hand).m_19089_();
-	}
+	ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { return stack.m_41720_().m_7203_(level, player, hand).m_19089_(); }
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);

@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = key("fall");
@@ -14,7 +13,5 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-	}
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)); }
 }

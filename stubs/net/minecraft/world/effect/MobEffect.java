@@ -1,14 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final String name;
 
-	MobEffect(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	MobEffect(String name) { this.name = name; }
+	public String toString() { return name; }
 }

@@ -1,9 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
+	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -12,20 +12,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** One tick of the effect; true when it has run out. */
-	public boolean m_19552_() {
-		return --duration <= 0;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {
@@ -9,7 +9,5 @@ public class EntityDimensions {
 		this.f_20378_ = height;
 	}
 
-	public EntityDimensions m_20388_(float factor) {
-		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
-	}
+	public EntityDimensions m_20388_(float factor) { return new EntityDimensions(f_20377_ * factor, f_20378_ * factor); }
 }

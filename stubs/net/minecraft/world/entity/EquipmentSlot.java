@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,11 +6,6 @@ public enum EquipmentSlot {
 
 	private final int index;
 
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int m_20749_() {
-		return index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

@@ -1,25 +1,18 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
@@ -27,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	protected boolean f_20890_;
 	private float health;
-	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -35,54 +27,23 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_() && !m_21224_();
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public double m_21133_(Attribute attribute) { return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6084_() { return !m_213877_() && !m_21224_(); }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	/** Lowers the health on the server; at none left the entity dies. */
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -91,8 +52,6 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
-		else
-			m_9236_().m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), m_7975_(source), SoundSource.HOSTILE, 1, 1);
 		return true;
 	}
 
@@ -100,26 +59,12 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
-		m_9236_().m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), m_5592_(), SoundSource.HOSTILE, 1, 1);
 		if (!m_9236_().m_5776_())
 			m_7472_(source, 0, true);
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
-	protected SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	/** Effects run down; the dead leave the level 20 ticks after dying. */
-	public void m_8119_() {
-		activeEffects.values().removeIf(MobEffectInstance::m_19552_);
-		if (m_21224_() && ++deathTime >= 20)
-			m_146870_();
-	}
 }

@@ -1,14 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -22,35 +20,16 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
-	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_); }
 
 	/** Mobs spawn on a solid block. */
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60734_() != Blocks.f_50016_;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	protected void m_8024_() {
-	}
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60734_() != Blocks.f_50016_; }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public boolean m_21525_() { return noAi; }
+	public void m_21530_() {}
+	public boolean m_6785_(double distance) { return true; }
+	protected void m_8024_() {}
 
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,12 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -18,9 +17,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
@@ -28,19 +25,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
-	}
+	public void m_6877_(Player player) {}
+	public void m_38946_() {}
 
 	/** Gives a closing menu's items back to the player. */
 	protected void m_150411_(Player player, Container container) {

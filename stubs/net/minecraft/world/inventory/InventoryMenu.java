@@ -1,19 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu() {
-		super(null, 0);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public InventoryMenu() { super(null, 0); }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

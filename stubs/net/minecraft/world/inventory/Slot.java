@@ -1,8 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	public final Container f_40218_;
@@ -17,28 +17,14 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+	public boolean m_5857_(ItemStack stack) { return true; }
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
+	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(f_40217_, amount); }
+	public void m_6654_() { f_40218_.m_6596_(); }
 }

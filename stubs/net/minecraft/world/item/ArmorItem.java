@@ -1,7 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -13,29 +13,17 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
+	public ArmorMaterial m_40401_() { return material; }
+	public Type m_266204_() { return type; }
+	public int m_40404_() { return material.m_7366_(type); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

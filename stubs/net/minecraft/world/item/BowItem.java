@@ -1,8 +1,6 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-	public BowItem(Item.Properties properties) {
-		super(properties);
-	}
+	public BowItem(Item.Properties properties) { super(properties); }
 }

@@ -1,12 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -20,21 +19,10 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public List<ItemStack> m_261235_() { return displayItems; }
 
 	/** Fills the tab from its own generator. */
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -42,8 +30,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public enum TabVisibility {
 		PARENT_AND_SEARCH_TABS
@@ -52,9 +39,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -64,8 +49,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 		public Builder m_257941_(Component name) {
 			displayName = name;
@@ -82,8 +66,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

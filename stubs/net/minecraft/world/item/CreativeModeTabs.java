@@ -1,11 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");

@@ -1,17 +1,16 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -19,9 +18,7 @@ public final class ItemStack {
 	private int count, damage;
 	private CompoundTag tag;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -48,33 +45,12 @@ public final class ItemStack {
 		return saved;
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
@@ -83,21 +59,10 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
+	public int m_41776_() { return m_41720_().m_41462_(); }
+	public boolean m_41763_() { return m_41776_() > 0; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = damage; }
 
 	/** Adds damage; true when the stack broke. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
@@ -107,9 +72,7 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
+	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -122,11 +85,6 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
-		item.m_6813_(this, level, state, pos, player);
-	}
-
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) { item.m_6813_(this, level, state, pos, player); }
+	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

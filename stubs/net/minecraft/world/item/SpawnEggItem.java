@@ -1,14 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -18,9 +16,7 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 
 	/** Spawns the egg's entity on the clicked face and uses one egg. */
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
@@ -6,11 +6,6 @@ public enum Tiers implements Tier {
 
 	private final int uses;
 
-	Tiers(int uses) {
-		this.uses = uses;
-	}
-
-	public int m_6609_() {
-		return uses;
-	}
+	Tiers(int uses) { this.uses = uses; }
+	public int m_6609_() { return uses; }
 }

@@ -1,25 +1,20 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /** Blocks in a map, entities in a list; what would be shown or played (sounds, particles, explosions) goes on {@link #log}. */
 public abstract class Level implements LevelAccessor {
@@ -31,17 +26,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean m_5776_() {
-		return isClientSide;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean m_5776_() { return isClientSide; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -62,29 +49,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public RegistryAccess m_9598_() {
-		return REGISTRY_ACCESS;
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		log.add("particle " + particle + " " + x + " " + y + " " + z);
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		log.add("sound " + sound + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		log.add("sound " + sound + " " + x + " " + y + " " + z);
-	}
-
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		log.add("explosion " + radius + " " + x + " " + y + " " + z);
-	}
+	public Difficulty m_46791_() { return difficulty; }
+	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { log.add("particle " + particle + " " + x + " " + y + " " + z); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { log.add("sound " + sound + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { log.add("sound " + sound + " " + x + " " + y + " " + z); }
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { log.add("explosion " + radius + " " + x + " " + y + " " + z); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

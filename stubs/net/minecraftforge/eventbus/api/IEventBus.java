@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,10 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;
@@ -12,9 +11,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -24,14 +21,9 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) {}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -41,10 +33,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_86600_() {}
 }

@@ -1,10 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_114362_ = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final M model;

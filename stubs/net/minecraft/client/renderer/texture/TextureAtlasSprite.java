@@ -1,7 +1,6 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

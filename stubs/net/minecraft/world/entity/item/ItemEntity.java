@@ -1,10 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -17,15 +16,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
-
-	public void m_149678_() {
-		unlimitedLifetime = true;
-	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int delay) { pickupDelay = delay; }
+	public void m_149678_() { unlimitedLifetime = true; }
 }

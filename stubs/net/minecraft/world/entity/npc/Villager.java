@@ -1,12 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
@@ -13,9 +13,7 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
+	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 
 	/** Merges into like stacks, then fills empty slots; what is left stays in the given stack. */
 	public boolean m_36054_(ItemStack stack) {

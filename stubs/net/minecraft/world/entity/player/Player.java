@@ -1,17 +1,13 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -19,17 +15,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<Component> messages = new ArrayList<>();
 
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
@@ -38,13 +26,8 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public void m_8119_() {
 		super.m_8119_();

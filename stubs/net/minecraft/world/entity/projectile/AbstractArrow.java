@@ -1,40 +1,24 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double baseDamage = 2;
 	private int knockback;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
 
 	/** Sets off along the direction at the velocity (no spread in the stand-in). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -42,13 +26,7 @@ public abstract class AbstractArrow extends Entity {
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
+	public void m_36781_(double damage) { baseDamage = damage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();
 }

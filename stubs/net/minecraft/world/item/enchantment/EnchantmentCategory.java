@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, WEAPON, BREAKABLE;

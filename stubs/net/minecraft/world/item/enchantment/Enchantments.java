@@ -1,10 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44965_ = register("protection", EnchantmentCategory.ARMOR);
@@ -19,7 +18,6 @@ public class Enchantments {
 	public static final Enchantment f_44986_ = register("unbreaking", EnchantmentCategory.BREAKABLE);
 
 	private static Enchantment register(String name, EnchantmentCategory category) {
-		return ((ForgeRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).register(new ResourceLocation(name), new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[0]) {
-		});
+		return ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[0]) {});
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();

@@ -1,5 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -42,10 +39,7 @@ public class InfernoEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override

@@ -1,134 +1,90 @@
 package net.mcreator.oparmor.item;
 
-import java.util.List;
-
 import net.mcreator.oparmor.init.OpbModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public abstract class ProtectiveArmorItem extends ArmorItem {
-
-    public ProtectiveArmorItem(ArmorItem.Type type, Item.Properties properties) {
-	    super(new ArmorMaterial() {
+	public ProtectiveArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
 			}
-            public int m_7366_(ArmorItem.Type type) {
-                return new int[] {3, 7, 5, 3}[type.m_266308_().m_20749_()];
-            }
-            public int m_6646_() {
-                return 12;
-            }
-            public SoundEvent m_7344_() {
-                return SoundEvents.f_271165_;
-            }
-            public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OpbModItems.PROTECTIVE_FABRIC.get())});
-            }
-            public String m_6082_() {
-                return "protective_armor";
-            }
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] {3, 7, 5, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OpbModItems.PROTECTIVE_FABRIC.get())});
+			}
+
+			public String m_6082_() {
+				return "protective_armor";
+			}
+
 			public float m_6651_() {
 				return 1.0f;
 			}
 
 			public float m_6649_() {
 				return 0.0f;
-			}}, type, properties);
-    }
+			}
+		}, type, properties);
+	}
 
-    public static class Helmet extends ProtectiveArmorItem 
-    {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET, new Item.Properties());
-        }
-        
-        @Override
-        public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-            super.m_7373_(itemstack, world, list, flag);
-        }
+	public static class Helmet extends ProtectiveArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
 
-        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "opb:textures/models/armor/protective_layer_1.png";
-        }
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "opb:textures/models/armor/protective_layer_1.png";
+		}
+	}
 
-		@Override
-        public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-            return false;
-        }
-    }
+	public static class Chestplate extends ProtectiveArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
 
-    public static class Chestplate extends ProtectiveArmorItem 
-    {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-        }
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "opb:textures/models/armor/protective_layer_1.png";
+		}
+	}
 
-        @Override
-        public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-            super.m_7373_(itemstack, world, list, flag);
-        }
-
-        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "opb:textures/models/armor/protective_layer_1.png";
-        }
-
-		@Override
-        public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-            return false;
-        }
-    }
-
-    public static class Leggings extends ProtectiveArmorItem 
-    {
-        public Leggings() {
+	public static class Leggings extends ProtectiveArmorItem {
+		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-        }
+		}
 
-        @Override
-        public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-            super.m_7373_(itemstack, world, list, flag);
-        }
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "opb:textures/models/armor/protective_layer_2.png";
+		}
+	}
 
-        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "opb:textures/models/armor/protective_layer_2.png";
-        }
-		
-		@Override
-        public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-            return false;
-        }
-    }
-
-    public static class Boots extends ProtectiveArmorItem 
-    {
-        public Boots() {
+	public static class Boots extends ProtectiveArmorItem {
+		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-        }
-        
-        @Override
-        public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-            super.m_7373_(itemstack, world, list, flag);
-        }
+		}
 
-        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-            return "opb:textures/models/armor/protective_layer_1.png";
-        }
-		
-		@Override
-        public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-            return false;
-        }
-    }
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "opb:textures/models/armor/protective_layer_1.png";
+		}
+	}
 }

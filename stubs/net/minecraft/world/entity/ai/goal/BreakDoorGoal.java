@@ -1,12 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-	}
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
 }

@@ -1,15 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new HashMap<>();
 
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 }

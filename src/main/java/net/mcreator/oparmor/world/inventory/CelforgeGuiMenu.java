@@ -40,41 +40,17 @@ public class CelforgeGuiMenu extends AbstractContainerMenu implements Supplier<M
 				return false;
 			}
 		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 81, 21) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(1, 0, 0);
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 113, 37) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(2, 0, 0);
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 49, 37) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(3, 0, 0);
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 105, 77) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(4, 0, 0);
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 57, 77) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(5, 0, 0);
-			}
-		}));
+		int[][] inputs = {{81, 21}, {113, 37}, {49, 37}, {105, 77}, {57, 77}};
+		for (int i = 1; i <= 5; i++) {
+			int slotid = i;
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, inputs[i - 1][0], inputs[i - 1][1]) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					slotChanged(slotid, 0, 0);
+				}
+			}));
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 17 + 84 + si * 18));

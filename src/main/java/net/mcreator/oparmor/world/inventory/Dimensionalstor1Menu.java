@@ -39,76 +39,16 @@ public class Dimensionalstor1Menu extends AbstractContainerMenu implements Suppl
 		CompoundTag tag = entity.m_21120_(InteractionHand.MAIN_HAND).m_41783_();
 		for (int i = 0; tag != null && i < internal.m_6643_(); i++)
 			internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("slot" + i)));
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 35, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(0, 0, 0);
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 53, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(1, 0, 0);
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 71, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(2, 0, 0);
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 89, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(3, 0, 0);
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 107, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(4, 0, 0);
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 35, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(5, 0, 0);
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 53, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(6, 0, 0);
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 71, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(7, 0, 0);
-			}
-		}));
-		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 89, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(8, 0, 0);
-			}
-		}));
-		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 107, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(9, 0, 0);
-			}
-		}));
+		for (int i = 0; i < 10; i++) {
+			int slotid = i;
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 35 + (i % 5) * 18, 17 + (i / 5) * 18) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					slotChanged(slotid, 0, 0);
+				}
+			}));
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

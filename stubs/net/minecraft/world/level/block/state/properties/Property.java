@@ -1,14 +1,9 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+	protected Property(String name) { this.name = name; }
+	public String m_61708_() { return name; }
 }
