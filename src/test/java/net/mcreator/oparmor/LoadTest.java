@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.oparmor.client.gui.CelforgeGuiScreen;
-import net.mcreator.oparmor.client.particle.AcidDripParticle;
+import net.mcreator.oparmor.client.particle.WitherParticleParticle;
 import net.mcreator.oparmor.init.OpbModBlocks;
 import net.mcreator.oparmor.init.OpbModEnchantments;
 import net.mcreator.oparmor.init.OpbModEntities;
@@ -21,7 +21,10 @@ import net.mcreator.oparmor.init.OpbModMenus;
 import net.mcreator.oparmor.init.OpbModParticleTypes;
 import net.mcreator.oparmor.init.OpbModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -94,12 +97,12 @@ class LoadTest {
 	@Test
 	void tabsHoldTheirItems() {
 		CreativeModeTab souls = OpbModTabs.SOULS.get();
-		assertEquals("Souls", souls.m_40786_().getString());
+		assertEquals("item_group.opb.souls", souls.m_40786_().getString());
 		assertSame(OpbModItems.SPACE_SOUL.get(), souls.m_40787_().m_41720_());
 		assertEquals(List.of(OpbModItems.SPACE_SOUL.get(), OpbModItems.HEALTHY_SOUL.get(), OpbModItems.QUANTUM_SHORTBOW.get(), OpbModItems.WITHER_STAR.get()),
 				souls.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		CreativeModeTab rewards = OpbModTabs.BOSS_REWARDS.get();
-		assertEquals("Boss Rewards", rewards.m_40786_().getString());
+		assertEquals("item_group.opb.boss_rewards", rewards.m_40786_().getString());
 		assertSame(OpbModItems.GOLDEN_TROPHY.get(), rewards.m_40787_().m_41720_());
 		assertEquals(3, rewards.m_261235_().size());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
@@ -111,6 +114,7 @@ class LoadTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void clientSetupBindsScreensRenderersParticlesAndFluidLayers() {
 		assertEquals(5, MenuScreens.f_96198_.size());
 		var inventory = new MinecraftServer().addPlayer().m_150109_();
@@ -121,7 +125,8 @@ class LoadTest {
 		EntityRenderer<net.minecraft.world.entity.Entity> renderer = (EntityRenderer<net.minecraft.world.entity.Entity>) renderers.get(OpbModEntities.INFERNO.get());
 		String texture = renderer.m_5478_(OpbModEntities.INFERNO.get().m_20615_(new ServerLevel())).m_135815_();
 		assertNotNull(getClass().getClassLoader().getResource("assets/opb/" + texture), texture);
-		assertTrue(ParticleEngine.f_107293_.get(OpbModParticleTypes.ACID_DRIP.get()) instanceof AcidDripParticle.AcidDripParticleProvider);
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.f_107293_.get(OpbModParticleTypes.WITHER_PARTICLE.get());
+		assertTrue(provider.m_6966_(OpbModParticleTypes.WITHER_PARTICLE.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0) instanceof WitherParticleParticle);
 		assertEquals(2, ParticleEngine.f_107293_.keySet().stream().filter(t -> t.toString().startsWith("opb:")).count());
 		for (RegistryObject<?> fluid : List.of(OpbModFluids.ACID, OpbModFluids.FLOWING_ACID, OpbModFluids.ANTIFLUID, OpbModFluids.FLOWING_ANTIFLUID))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(fluid.get()));
