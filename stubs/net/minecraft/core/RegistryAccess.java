@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.io.*;
@@ -9,7 +9,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
-/** The data-driven registries: vanilla entries are built in, the others are read from data/<ns>/<registry>/<path>.json. */
+/** Vanilla damage types are built in, the others read from data/<ns>/damage_type/<path>.json. */
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Holder<?>> loaded = new HashMap<>();
 
@@ -22,12 +22,12 @@ public class RegistryAccess {
 
 	private static DamageType damageType(String namespace, String path) {
 		if (namespace.equals("minecraft"))
-			return new DamageType(path, 0.1f);
+			return new DamageType(path);
 		String file = "data/" + namespace + "/damage_type/" + path + ".json";
 		InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(file);
 		if (in == null)
 			throw new IllegalStateException("Missing key in minecraft:damage_type: " + namespace + ":" + path);
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		return new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
+		return new DamageType(json.get("message_id").getAsString());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -6,10 +6,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }

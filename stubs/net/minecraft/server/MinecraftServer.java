@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.function.*;
@@ -18,7 +18,6 @@ public class MinecraftServer {
 	public MinecraftServer() { ModLoader.load(); }
 	public ServerLevel m_129783_() { return overworld; }
 
-	/** A player joins at the origin; the client follows it. */
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);

@@ -1,12 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

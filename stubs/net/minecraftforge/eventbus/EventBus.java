@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each @SubscribeEvent method whose one parameter takes the posted event: static ones of a registered class, instance ones of a registered object. */
+/** Calls the @SubscribeEvent methods that take the posted event: static ones of a class, instance ones of an object. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -8,24 +8,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() { return fluidType.get(); }
-	public Fluid m_5615_() { return flowing.get(); }
-	public Fluid m_5613_() { return still.get(); }
-	public Item m_6859_() { return bucket.get(); }
-	public LiquidBlock getBlock() { return block.get(); }
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -8,10 +8,14 @@ import java.util.*;
 import java.util.stream.*;
 
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -27,15 +31,14 @@ import net.minecraftforge.registries.*;
 /** Loads the mods on the class path as the game does on a client: construct, subscribe, register, set up. */
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_, Registries.f_256913_,
-			Registries.f_256762_, Registries.f_256939_, Registries.f_256890_, Registries.f_256798_, Registries.f_279569_);
-	private static boolean loaded;
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
 
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
-		Bootstrap.m_135870_();
+	public static void load() {}
+
+	static {
+		// the game's own content registers as its classes load
+		Objects.hash(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, Enchantments.f_44986_, SoundEvents.f_271165_, ParticleTypes.f_123783_, CreativeModeTabs.f_256788_);
 		List<Class<?>> classes = scan();
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -44,14 +47,14 @@ public class ModLoader {
 				try {
 					MOD_IDS.add(c.getAnnotation(Mod.class).value());
 					c.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException("Failed to create mod instance " + c.getName(), e); }
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			modBus.post(new RegisterEvent(key));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry.key));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
@@ -69,7 +72,6 @@ public class ModLoader {
 		event.work.forEach(Runnable::run);
 	}
 
-	/** The classes of the class path's folders, leaving out the host's own. */
 	private static List<Class<?>> scan() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -86,7 +88,7 @@ public class ModLoader {
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
+		} catch (Exception e) { throw new IllegalStateException(e); }
 		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
-	final ResourceKey<? extends Registry<V>> key;
+	public final ResourceKey<? extends Registry<V>> key;
 
 	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
 

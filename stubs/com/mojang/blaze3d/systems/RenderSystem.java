@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;
 
-/** Keeps the render state calls on {@link #calls}. */
 public class RenderSystem {
 	public static final List<String> calls = new ArrayList<>();
 

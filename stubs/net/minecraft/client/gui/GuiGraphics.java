@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,11 +6,10 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-/** Keeps what would be drawn on {@link #drawn}. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("blit " + texture + " " + x + " " + y + " " + width + "x" + height); }
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("blit " + texture + " " + x + " " + y); }
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add("text " + text.getString() + " " + x + " " + y);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.main;
 
 import net.minecraft.client.gui.screens.*;
@@ -20,8 +20,8 @@ public class Main {
 		Inventory inventory = new MinecraftServer().addPlayer().m_150109_();
 		for (String modid : ModLoader.MOD_IDS) {
 			String counts = "";
-			for (ResourceKey<?> key : ModLoader.REGISTRIES)
-				counts += ", " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count() + " " + key.m_135782_().m_135815_();
+			for (ForgeRegistry<?> registry : ModLoader.REGISTRIES)
+				counts += ", " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count() + " " + registry.key.m_135782_().m_135815_();
 			System.out.println(modid + " registered: " + counts.substring(2));
 		}
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);

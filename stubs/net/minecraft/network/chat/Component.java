@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 /** Literal text, or a translation key (kept as the key: the stand-in loads no language). */

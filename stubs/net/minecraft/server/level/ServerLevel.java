@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -15,7 +15,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** One tick of every entity; removed ones leave the level. */
 	public void tick() {
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_())

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -11,10 +11,7 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-	}
+	public DamageSource(Holder<DamageType> type, Entity directEntity) { this.type = type; this.directEntity = directEntity; }
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 	public Entity m_7640_() { return directEntity; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.*;
@@ -19,10 +19,7 @@ public abstract class Entity {
 	private Component customName;
 	public float f_19857_, f_19858_;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -39,7 +36,6 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public float m_20192_() { return m_6972_(Pose.STANDING).f_20378_ * 0.85f; }
 
-	/** The direction the entity looks in, from its yaw and pitch. */
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(-f_19857_), pitch = Math.toRadians(f_19858_);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -17,10 +17,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
 
-	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
-		this.factory = factory;
-		this.dimensions = dimensions;
-	}
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) { this.factory = factory; this.dimensions = dimensions; }
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) { return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), builder.m_20712_(name)); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

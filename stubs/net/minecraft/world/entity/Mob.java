@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -23,10 +23,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_); }
 
-	/** Mobs spawn on a solid block. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60734_() != Blocks.f_50016_; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() {}
 	public boolean m_6785_(double distance) { return true; }
 	protected void m_8024_() {}

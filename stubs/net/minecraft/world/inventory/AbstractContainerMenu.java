@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -12,10 +12,7 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
 
 	public MenuType<?> m_6772_() { return menuType; }
 
@@ -32,7 +29,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {}
 	public void m_38946_() {}
 
-	/** Gives a closing menu's items back to the player. */
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));

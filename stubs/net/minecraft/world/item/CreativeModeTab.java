@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,26 +8,17 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
 
-	/** Fills the tab from its own generator. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+		builder.displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
@@ -47,14 +38,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
-		public Builder m_257941_(Component name) {
-			displayName = name;
-			return this;
-		}
+		public Builder m_257941_(Component name) { return this; }
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			iconGenerator = icon;

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
@@ -18,7 +17,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
-		ForgeRegistry.of(Registries.f_279569_).register(new ResourceLocation(name), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
+		ForgeRegistry.of(Registries.f_279569_).register(new ResourceLocation(name), CreativeModeTab.builder().m_257652_());
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -49,7 +49,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41777_() {
@@ -64,7 +63,6 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 
-	/** Adds damage; true when the stack broke. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;

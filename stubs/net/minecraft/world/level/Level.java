@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/** Blocks in a map, entities in a list; what would be shown or played (sounds, particles, explosions) goes on {@link #log}. */
+/** Blocks in a map, entities in a list; sounds, particles and explosions go on {@link #log}. */
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();

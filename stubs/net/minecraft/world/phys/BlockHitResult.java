@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -7,10 +7,7 @@ public class BlockHitResult {
 	private final BlockPos pos;
 	private final Direction direction;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
-		this.direction = direction;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; this.direction = direction; }
 
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	/** The sprite set holds the one sprite named as the type. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		ParticleEngine.f_107293_.put(type, registration.create(random -> sprite));

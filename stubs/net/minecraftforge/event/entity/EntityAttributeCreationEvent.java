@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
 	}
 
-	/** The screen registered for the menu's type, shown over that menu; null when none is registered. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) f_96198_.get(menu.m_6772_());

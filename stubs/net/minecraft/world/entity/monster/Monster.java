@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
@@ -10,5 +10,5 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
 	/** The stand-in has no light: it is always dark enough. */
-	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
+	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -15,19 +15,11 @@ public class Inventory extends SimpleContainer {
 
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 
-	/** Merges into like stacks, then fills empty slots; what is left stays in the given stack. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack held = m_8020_(i);
-				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null) {
-					int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_()) {
-					m_6836_(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack.m_41777_());
+				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
 	}
@@ -38,7 +30,6 @@ public class Inventory extends SimpleContainer {
 			f_35978_.m_19983_(stack);
 	}
 
-	/** Every stack's inventory tick. */
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -8,8 +8,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -20,13 +18,10 @@ public abstract class AbstractArrow extends Entity {
 
 	public Vec3 m_20184_() { return deltaMovement; }
 
-	/** Sets off along the direction at the velocity (no spread in the stand-in). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public void m_36781_(double damage) { baseDamage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();
 }

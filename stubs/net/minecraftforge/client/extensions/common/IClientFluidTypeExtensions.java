@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;

@@ -24,7 +24,6 @@ public class EntityQEntity extends Monster {
 	public EntityQEntity(EntityType<EntityQEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

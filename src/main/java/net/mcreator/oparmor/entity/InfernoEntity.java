@@ -26,7 +26,6 @@ public class InfernoEntity extends Monster implements RangedAttackMob {
 	public InfernoEntity(EntityType<InfernoEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -47,8 +47,6 @@ public class InfernoEntityProjectile extends AbstractArrow implements ItemSuppli
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

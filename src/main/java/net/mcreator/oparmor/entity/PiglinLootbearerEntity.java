@@ -26,7 +26,6 @@ public class PiglinLootbearerEntity extends Monster {
 	public PiglinLootbearerEntity(EntityType<PiglinLootbearerEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -43,12 +43,10 @@ public class ThrowingKnifeEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(OpbModItems.THROWING_KNIVES.get());
 	}
 
-	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
 		ThrowingKnifeEntity entityarrow = new ThrowingKnifeEntity(OpbModEntities.THROWING_KNIFE.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);
 		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

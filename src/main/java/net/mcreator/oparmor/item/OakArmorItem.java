@@ -19,7 +19,7 @@ public abstract class OakArmorItem extends ArmorItem {
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] {1, 3, 2, 1}[type.m_266308_().m_20749_()];
+				return new int[] {1, 2, 3, 1}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -19,7 +19,7 @@ public abstract class ProtectiveArmorItem extends ArmorItem {
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] {3, 7, 5, 3}[type.m_266308_().m_20749_()];
+				return new int[] {3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -19,7 +19,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[] {2, 5, 4, 1}[type.m_266308_().m_20749_()];
+				return new int[] {2, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {

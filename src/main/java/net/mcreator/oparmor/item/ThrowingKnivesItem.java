@@ -17,7 +17,7 @@ public class ThrowingKnivesItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			ThrowingKnifeEntity.shoot(world, entity, world.f_46441_, 1.5f, 5, 1);
+			ThrowingKnifeEntity.shoot(world, entity, world.f_46441_, 1.5f);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

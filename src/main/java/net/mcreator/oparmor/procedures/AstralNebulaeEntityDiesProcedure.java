@@ -50,7 +50,7 @@ public class AstralNebulaeEntityDiesProcedure {
 					_level2.m_7967_(entityToSpawn);
 				}
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 100.0) == 1.0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				if (world instanceof ServerLevel _level2) {
 					ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, new ItemStack(OpbModItems.RELIC_HANDLE.get()));
 					entityToSpawn.m_32010_(10);

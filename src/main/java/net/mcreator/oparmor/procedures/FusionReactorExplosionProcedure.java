@@ -18,7 +18,7 @@ public class FusionReactorExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0) == 1.0 && (new Object() {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;

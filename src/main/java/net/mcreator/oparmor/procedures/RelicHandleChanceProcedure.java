@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RelicHandleChanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OpbModItems.RELIC_HANDLE.get()));
 				entityToSpawn.m_32010_(10);
