@@ -4,10 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.f_18840_ = name; }
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
 

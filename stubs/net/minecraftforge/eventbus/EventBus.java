@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls the @SubscribeEvent methods that take the posted event: static ones of a class, instance ones of an object. */
+/** Static @SubscribeEvent methods of a registered class, instance ones of an object. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods on the class path as the game does on a client: construct, subscribe, register, set up. */
+/** Loads the mods on the class path as the game does on a client. */
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,

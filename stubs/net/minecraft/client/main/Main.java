@@ -18,10 +18,11 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) {
 		Inventory inventory = new MinecraftServer().addPlayer().m_150109_();
+		String[] names = {"fluid types", "blocks", "fluids", "items", "enchantments", "entity types", "particle types", "menus", "tabs"};
 		for (String modid : ModLoader.MOD_IDS) {
 			String counts = "";
-			for (ForgeRegistry<?> registry : ModLoader.REGISTRIES)
-				counts += ", " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count() + " " + registry.key.m_135782_().m_135815_();
+			for (int i = 0; i < names.length; i++)
+				counts += ", " + ModLoader.REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count() + " " + names[i];
 			System.out.println(modid + " registered: " + counts.substring(2));
 		}
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);

@@ -18,8 +18,10 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
+	private final Item craftingRemainingItem;
 
-	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; }
+	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; this.craftingRemainingItem = properties.craftingRemainingItem; }
+	public Item m_41469_() { return craftingRemainingItem; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
@@ -33,6 +35,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
+		Item craftingRemainingItem;
+
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
 
 		public Properties m_41489_(FoodProperties food) { return this; }
 		public Properties m_41487_(int size) { return this; }

@@ -84,5 +84,4 @@ public final class ItemStack {
 	}
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) { item.m_6813_(this, level, state, pos, player); }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

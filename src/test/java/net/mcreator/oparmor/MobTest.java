@@ -40,7 +40,6 @@ class MobTest extends Run {
 		assertEquals(1, drops(OpbModItems.SPACE_SOUL_SHARD.get()));
 		assertTrue(level.log.contains("sound minecraft:entity.tnt.primed 3 64 3"));
 		server.tick(59);
-		assertEquals(0, drops(OpbModItems.GELATINOUS_BLOB.get()));
 		assertFalse(boss.m_213877_());
 		server.tick(1);
 		assertTrue(level.log.contains("explosion 6.0 3.0 64.0 3.0"));

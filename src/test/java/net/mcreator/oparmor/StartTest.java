@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.oparmor.init.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
@@ -26,12 +27,13 @@ class StartTest extends Run {
 		Main.main(null);
 		System.setOut(stdout);
 		String printed = out.toString();
-		assertTrue(printed.contains("opb registered: 2 fluid_type, 18 block, 4 fluid, 97 item, 4 enchantment, 13 entity_type, 2 particle_type, 5 menu, 2 creative_mode_tab"), printed);
+		assertTrue(printed.contains("opb registered: 2 fluid types, 18 blocks, 4 fluids, 97 items, 4 enchantments, 13 entity types, 2 particle types, 5 menus, 2 tabs"), printed);
 		assertTrue(printed.contains("tab opb:souls (icon opb:space_soul): [opb:space_soul, opb:healthy_soul, opb:quantum_shortbow, opb:wither_star]"));
 		assertTrue(printed.contains("tab minecraft:food_and_drinks (icon minecraft:air): [opb:marshmallow, opb:gelatin, opb:spacemallow]"));
 		assertEquals(5, printed.split("Screen\n").length - 1);
 		assertEquals(13, printed.split("\nrenderer opb:").length - 1);
 		assertTrue(printed.contains("particle provider opb:acid_drip"));
+		assertEquals(4, ItemBlockRenderTypes.f_109277_.size());
 		assertEquals(11, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> DefaultAttributes.m_22297_(t) != null).count());
 		assertEquals(100, DefaultAttributes.m_22297_(OpbModEntities.DRAGON_WARRIOR.get()).m_22245_(Attributes.f_22276_));
 		BlockPos pos = new BlockPos(0, 64, 0);

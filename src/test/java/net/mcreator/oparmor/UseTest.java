@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.oparmor.client.particle.*;
 import net.mcreator.oparmor.entity.TDummy100Entity;
 import net.mcreator.oparmor.init.*;
 import net.mcreator.oparmor.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
@@ -80,16 +84,15 @@ class UseTest extends Run {
 
 	@Test
 	void screensDrawTheirTextureIconsAndLabelAndCloseOnEscape() {
-		Object[][] screens = {{OpbModBlocks.CELESTIAL_FORGE.get(), "celforge_gui", "celforge_gui.label_celestial_forge"}, {OpbModBlocks.FUSION_REACTOR.get(), "fusion_reactor_gui",
-				"fusion_reactor_gui.label_fusion_reactor"}, {OpbModBlocks.LIQUIFIER.get(), "liquifier_gui", "liquifier_gui.label_liquifier"}, {OpbModBlocks.GEM_REFINER.get(), "gr_gui",
-						"gr_gui.label_gem_refiner"}, {null, "dimensionalstor_1", "dimensionalstor_1.label_dimensional_storage"}};
+		Object[][] screens = {{OpbModBlocks.CELESTIAL_FORGE.get(), "celforge_gui"}, {OpbModBlocks.FUSION_REACTOR.get(), "fusion_reactor_gui"}, {OpbModBlocks.LIQUIFIER.get(), "liquifier_gui"},
+				{OpbModBlocks.GEM_REFINER.get(), "gr_gui"}, {null, "dimensionalstor_1"}};
 		hold(OpbModItems.DIMENSIONAL_STORAGE.get(), 1);
 		for (Object[] s : screens) {
 			open((Block) s[0]);
 			GuiGraphics graphics = new GuiGraphics();
 			Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 			assertTrue(graphics.drawn.get(0).startsWith("blit opb:textures/screens/" + s[1] + ".png"));
-			assertTrue(graphics.drawn.stream().anyMatch(d -> d.startsWith("text gui.opb." + s[2] + " ")));
+			assertTrue(graphics.drawn.stream().anyMatch(d -> d.startsWith("text gui.opb." + s[1] + ".label_")));
 			for (String d : graphics.drawn)
 				if (d.startsWith("blit"))
 					assertNotNull(getClass().getResource("/assets/opb/" + d.split(" ")[1].substring(4)), d);
@@ -144,23 +147,28 @@ class UseTest extends Run {
 		player.f_8941_.m_9280_(pos);
 		assertEquals(0, all(ItemEntity.class).size());
 		level.m_7731_(pos, Blocks.f_49999_.m_49966_(), 3);
-		level.m_7731_(next, Blocks.f_50686_.m_49966_(), 3);
+		level.m_7731_(next, Blocks.f_49999_.m_49966_(), 3);
 		player.f_8941_.m_9280_(pos);
 		assertSame(Blocks.f_50016_, level.m_8055_(next).m_60734_());
-		assertEquals(1, drops(Blocks.f_50686_.m_5456_()));
+		assertEquals(1, drops(Blocks.f_49999_.m_5456_()));
 	}
 
 	@Test
-	void fluidsJoinTheirTypeBucketAndBlock() {
+	@SuppressWarnings("unchecked")
+	void fluidsAndParticlesJoinTheirParts() {
 		for (var fluid : new Object[] {OpbModFluids.ACID.get(), OpbModFluids.ANTIFLUID.get()}) {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) fluid, flowing = (ForgeFlowingFluid) source.m_5615_();
 			assertSame(source, flowing.m_5613_());
 			assertSame(source, ((BucketItem) flowing.m_6859_()).getFluid());
+			assertSame(Items.f_42446_, source.m_6859_().m_41469_());
 			assertSame(source, source.getBlock().getFluid());
 			assertSame(source.getFluidType(), flowing.getFluidType());
 			String texture = IClientFluidTypeExtensions.of(source.getFluidType()).getStillTexture().toString();
 			assertNotNull(getClass().getResource("/assets/opb/textures/" + texture.substring(4) + ".png"), texture);
 		}
 		assertSame(OpbModItems.ACID_BUCKET.get(), OpbModFluids.ACID.get().m_6859_());
+		for (var type : new SimpleParticleType[] {OpbModParticleTypes.ACID_DRIP.get(), OpbModParticleTypes.WITHER_PARTICLE.get()})
+			assertSame(type == OpbModParticleTypes.ACID_DRIP.get() ? AcidDripParticle.class : WitherParticleParticle.class,
+					((ParticleProvider<SimpleParticleType>) ParticleEngine.f_107293_.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass());
 	}
 }

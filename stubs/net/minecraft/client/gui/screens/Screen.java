@@ -25,14 +25,7 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics graphics) {}
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public void m_86600_() {}
 }
