@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-/** Literal text, or a translation key (kept as the key: the stand-in loads no language). */
+/** A translation key stays the key: no language is loaded. */
 public class Component {
 	private final String text;
 

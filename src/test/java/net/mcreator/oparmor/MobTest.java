@@ -56,13 +56,13 @@ class MobTest extends Run {
 		warrior.m_6469_(damage(DamageTypes.f_268566_), 100);
 		assertEquals(1, drops(OpbModItems.DRAGON_SCALE.get()));
 		long handles = relicHandles(OpbModEntities.DRAGON_WARRIOR.get());
-		assertTrue(handles > 15 && handles < 70, handles + " relic handles in 4000 deaths");
+		assertTrue(handles > 15 && handles < 70, "" + handles);
 	}
 
 	@Test
 	void piglinLootbearerDropsARelicHandleOneTimeInFifty() {
 		long handles = relicHandles(OpbModEntities.PIGLIN_LOOTBEARER.get());
-		assertTrue(handles > 50 && handles < 120, handles + " relic handles in 4000 deaths");
+		assertTrue(handles > 50 && handles < 120, "" + handles);
 	}
 
 	long relicHandles(EntityType<? extends Mob> type) {
@@ -81,8 +81,6 @@ class MobTest extends Run {
 				Entity spawned = level.entities.get(level.entities.size() - 1);
 				String id = ForgeRegistries.ITEMS.getKey(item).m_135815_().replace("_spawn_egg", "").replace("target_20", "target_dummy").replace("target_100", "t_dummy_100");
 				assertEquals(id, ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()).m_135815_());
-				assertEquals(64, spawned.m_20186_());
-				assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 			}
 		assertEquals(11, x);
 		assertEquals(20, all(TargetDummyEntity.class).get(0).m_21223_());

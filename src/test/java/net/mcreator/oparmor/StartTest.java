@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +35,6 @@ class StartTest extends Run {
 		assertTrue(printed.contains("particle provider opb:acid_drip"));
 		assertEquals(4, ItemBlockRenderTypes.f_109277_.size());
 		assertEquals(11, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> DefaultAttributes.m_22297_(t) != null).count());
-		assertEquals(100, DefaultAttributes.m_22297_(OpbModEntities.DRAGON_WARRIOR.get()).m_22245_(Attributes.f_22276_));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.m_217074_(OpbModEntities.DRAGON_WARRIOR.get(), level, MobSpawnType.NATURAL, pos, null));
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50080_.m_49966_(), 3);

@@ -19,13 +19,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_8061_(slot, stack);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 
