@@ -9,7 +9,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
-/** Vanilla damage types are built in, the others read from data/<ns>/damage_type/<path>.json. */
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Holder<?>> loaded = new HashMap<>();
 

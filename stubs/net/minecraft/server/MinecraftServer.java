@@ -11,7 +11,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
-/** One level and the players a run adds; each tick posts START, ticks the level, posts END. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
 

@@ -8,7 +8,7 @@ public class SoundEvents {
 	public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("empty"));
 
 	static {
-		for (String name : new String[] {"entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "block.slime_block.break", "entity.slime.death", "item.armor.equip_generic"})
+		for (String name : new String[] {"entity.tnt.primed", "entity.generic.hurt", "entity.generic.death", "block.slime_block.break", "entity.slime.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }

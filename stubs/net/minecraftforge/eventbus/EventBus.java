@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Static @SubscribeEvent methods of a registered class, instance ones of an object. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
@@ -23,7 +22,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event))
 				try {
 					m.invoke(listener[0], event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e); }
 		}
 		return false;
 	}

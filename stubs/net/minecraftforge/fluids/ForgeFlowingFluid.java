@@ -17,14 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block.get(); }
 
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

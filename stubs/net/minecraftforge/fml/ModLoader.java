@@ -28,7 +28,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods on the class path as the game does on a client. */
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
@@ -37,7 +36,6 @@ public class ModLoader {
 	public static void load() {}
 
 	static {
-		// the game's own content registers as its classes load
 		Objects.hash(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, Enchantments.f_44986_, SoundEvents.f_271165_, ParticleTypes.f_123783_, CreativeModeTabs.f_256788_);
 		List<Class<?>> classes = scan();
 		IEventBus modBus = new EventBus();

@@ -14,7 +14,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-/** The start: loads the mods and prints what they registered. */
 public class Main {
 	public static void main(String[] args) {
 		Inventory inventory = new MinecraftServer().addPlayer().m_150109_();

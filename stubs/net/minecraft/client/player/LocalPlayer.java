@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
-/** {@code connection} stands for the network: the same player on the server. */
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
 	private final ServerPlayer connection;

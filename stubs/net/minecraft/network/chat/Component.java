@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-/** A translation key stays the key: no language is loaded. */
 public class Component {
 	private final String text;
 

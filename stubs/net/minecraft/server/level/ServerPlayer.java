@@ -9,10 +9,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public int m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-		return f_8940_;
-	}
+	public int m_9217_() { return f_8940_ = f_8940_ % 100 + 1; }
 
 	public void m_6915_() { m_9230_(); }
 

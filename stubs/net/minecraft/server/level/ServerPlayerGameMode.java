@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/** What a player does: use an item, use a block (or the held item on it), break a block with the held tool. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/** Blocks in a map, entities in a list; sounds, particles and explosions go on {@link #log}. */
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();

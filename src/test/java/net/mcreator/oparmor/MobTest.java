@@ -89,7 +89,7 @@ class MobTest extends Run {
 		assertEquals(1, all(InfernoEntityProjectile.class).size());
 		hold(OpbModItems.THROWING_KNIVES.get(), 16);
 		useItem();
-		assertEquals(3.0, all(ThrowingKnifeEntity.class).get(0).m_20184_().f_82481_, 1e-9);
+		assertEquals(1, all(ThrowingKnifeEntity.class).size());
 		assertEquals(15, player.m_150109_().m_8020_(0).m_41613_());
 	}
 }

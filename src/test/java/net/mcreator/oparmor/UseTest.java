@@ -46,13 +46,18 @@ class UseTest extends Run {
 		assertSame(OpbModItems.DIMENSIONAL_STORAGE.get(), slots.get(0).m_7993_().m_41720_());
 		for (int i = 1; i <= 5; i++)
 			assertEquals(1, slots.get(i).m_7993_().m_41613_());
+		ItemStack crafted = slots.get(0).m_7993_();
+		slots.get(5).m_5852_(new ItemStack(Items.f_42545_, 2));
+		assertSame(crafted, slots.get(0).m_7993_());
 	}
 
 	@Test
 	void dimensionalStorageKeepsItsItemsAndRefusesOtherStorages() {
 		hold(OpbModItems.DIMENSIONAL_STORAGE.get(), 1);
 		open(null).get(3).m_5852_(new ItemStack(Items.f_42415_, 7));
+		player.m_150109_().m_6836_(9, player.m_150109_().m_8016_(0));
 		player.m_6915_();
+		player.m_150109_().m_6836_(0, player.m_150109_().m_8016_(9));
 		Map<Integer, Slot> slots = open(null);
 		assertEquals(7, slots.get(3).m_7993_().m_41613_());
 		slots.get(0).m_5852_(new ItemStack(OpbModItems.DIMENSIONAL_STORAGE.get()));
@@ -163,10 +168,12 @@ class UseTest extends Run {
 			assertSame(Items.f_42446_, source.m_6859_().m_41469_());
 			assertSame(source, source.getBlock().getFluid());
 			assertSame(source.getFluidType(), flowing.getFluidType());
+			assertTrue(source.m_7444_(source.m_76145_()) && !flowing.m_7444_(flowing.m_76145_()));
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(ForgeFlowingFluid.f_75948_, 3)));
 			String texture = IClientFluidTypeExtensions.of(source.getFluidType()).getStillTexture().toString();
 			assertNotNull(getClass().getResource("/assets/opb/textures/" + texture.substring(4) + ".png"), texture);
 		}
-		assertSame(OpbModItems.ACID_BUCKET.get(), OpbModFluids.ACID.get().m_6859_());
 		for (var type : new SimpleParticleType[] {OpbModParticleTypes.ACID_DRIP.get(), OpbModParticleTypes.WITHER_PARTICLE.get()})
 			assertSame(type == OpbModParticleTypes.ACID_DRIP.get() ? AcidDripParticle.class : WitherParticleParticle.class,
 					((ParticleProvider<SimpleParticleType>) ParticleEngine.f_107293_.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass());

@@ -7,8 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -17,6 +15,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) { pickupDelay = delay; }
-	public void m_149678_() { unlimitedLifetime = true; }
+	public void m_32010_(int delay) {}
+	public void m_149678_() {}
 }

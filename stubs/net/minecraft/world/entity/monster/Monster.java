@@ -9,6 +9,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	/** The stand-in has no light: it is always dark enough. */
 	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

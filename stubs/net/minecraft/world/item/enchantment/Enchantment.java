@@ -22,6 +22,6 @@ public abstract class Enchantment {
 	public boolean m_6592_() { return true; }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, VERY_RARE
 	}
 }

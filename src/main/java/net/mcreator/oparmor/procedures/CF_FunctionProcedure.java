@@ -16,8 +16,11 @@ public class CF_FunctionProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(3)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {

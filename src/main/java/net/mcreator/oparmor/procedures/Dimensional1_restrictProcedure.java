@@ -44,6 +44,7 @@ public class Dimensional1_restrictProcedure {
 						}
 					}, _bpos);
 				}
+				break;
 			}
 			checktick = checktick + 1;
 		}

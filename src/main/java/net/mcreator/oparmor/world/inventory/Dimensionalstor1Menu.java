@@ -25,6 +25,7 @@ public class Dimensionalstor1Menu extends AbstractContainerMenu implements Suppl
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ItemStack storage;
 
 	public Dimensionalstor1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OpbModMenus.DIMENSIONALSTOR_1.get(), id);
@@ -36,7 +37,8 @@ public class Dimensionalstor1Menu extends AbstractContainerMenu implements Suppl
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		CompoundTag tag = entity.m_21120_(InteractionHand.MAIN_HAND).m_41783_();
+		this.storage = entity.m_21120_(InteractionHand.MAIN_HAND);
+		CompoundTag tag = storage.m_41783_();
 		for (int i = 0; tag != null && i < internal.m_6643_(); i++)
 			internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("slot" + i)));
 		for (int i = 0; i < 10; i++) {
@@ -69,7 +71,7 @@ public class Dimensionalstor1Menu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		CompoundTag tag = playerIn.m_21120_(InteractionHand.MAIN_HAND).m_41784_();
+		CompoundTag tag = storage.m_41784_();
 		for (int i = 0; i < internal.m_6643_(); i++)
 			tag.m_128365_("slot" + i, internal.m_8020_(i).m_41739_(new CompoundTag()));
 	}
