@@ -2,7 +2,6 @@ package net.mcreator.oparmor.init;
 
 import net.mcreator.oparmor.client.particle.AcidDripParticle;
 import net.mcreator.oparmor.client.particle.WitherParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OpbModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet((ParticleType) OpbModParticleTypes.ACID_DRIP.get(), AcidDripParticle::provider);
-        event.registerSpriteSet((ParticleType) OpbModParticleTypes.WITHER_PARTICLE.get(), WitherParticleParticle::provider);
+        event.registerSpriteSet(OpbModParticleTypes.ACID_DRIP.get(), AcidDripParticle::provider);
+        event.registerSpriteSet(OpbModParticleTypes.WITHER_PARTICLE.get(), WitherParticleParticle::provider);
     }
 }
