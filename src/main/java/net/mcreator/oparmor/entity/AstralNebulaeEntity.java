@@ -69,11 +69,11 @@ public class AstralNebulaeEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.6, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));

@@ -45,13 +45,10 @@ public class SOFTSRightclickedProcedure {
 					entityiterator.m_6469_(new DamageSource(
 							world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("opb:relic_damage")))),
-							(float) 10);
-					{
-						ItemStack _ist = (itemstack);
-						if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+							10);
+					if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component
