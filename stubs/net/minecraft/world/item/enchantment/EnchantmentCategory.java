@@ -10,7 +10,7 @@ public enum EnchantmentCategory {
 		return switch (this) {
 			case ARMOR -> item instanceof ArmorItem;
 			case ARMOR_FEET -> item instanceof ArmorItem armor && armor.m_266204_() == ArmorItem.Type.BOOTS;
-			case WEAPON -> item instanceof net.minecraft.world.item.SwordItem;
+			case WEAPON -> item instanceof SwordItem;
 			case BREAKABLE -> item.m_41462_() > 0;
 		};
 	}

@@ -41,7 +41,7 @@ public class Dimensionalstor1Menu extends AbstractContainerMenu implements Suppl
 		CompoundTag tag = storage.m_41783_();
 		for (int i = 0; tag != null && i < internal.m_6643_(); i++)
 			internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("slot" + i)));
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < internal.m_6643_(); i++) {
 			int slotid = i;
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 35 + (i % 5) * 18, 17 + (i / 5) * 18) {
 				@Override
